@@ -17,7 +17,7 @@ public class RecipeZ extends ElementsPopcorns.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added during init. One input item smelts into one popcorn and gives 1.0 experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
-				new ItemStack(ItemPopcorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1),
+				new ItemStack(ItemPopcorn.block, 1), 1F);
 	}
 }
