@@ -1,10 +1,10 @@
 package net.mcreator.x;
 
-import net.mcreator.x.item.crafting.RecipeZ;
+import net.mcreator.x.item.crafting.RecipePopcorn;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class ElementsPopcorns {
-	private final ModElement[] elements = {new RecipeZ(this)};
+	private final ModElement[] elements = {new RecipePopcorn(this)};
 
 	public void init(FMLInitializationEvent event) {
 		for (ModElement element : elements)

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsPopcorns.ModElement.Tag
-public class RecipeZ extends ElementsPopcorns.ModElement {
-	public RecipeZ(ElementsPopcorns instance) {
+public class RecipePopcorn extends ElementsPopcorns.ModElement {
+	public RecipePopcorn(ElementsPopcorns instance) {
 		super(instance, 2);
 	}
 
